@@ -13,10 +13,10 @@ public final class EpgDialogDismisser implements Runnable {
     /**
      * Creates a runnable whose action depends on the given mode.
      *
-     * @param sourceType 0 reads the receiver's static field, any other value dismisses the EPG dialog
+     * @param mode 0 reads the receiver's static field, any other value dismisses the EPG dialog
      */
-    public EpgDialogDismisser(int sourceType) {
-        this.mode = sourceType;
+    public EpgDialogDismisser(int mode) {
+        this.mode = mode;
     }
 
     @Override
